@@ -1,0 +1,5 @@
+// Plain stand-in for the host: a sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

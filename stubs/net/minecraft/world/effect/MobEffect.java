@@ -1,0 +1,5 @@
+// Plain stand-in for the host: a status effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

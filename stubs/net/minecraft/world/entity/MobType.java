@@ -1,0 +1,6 @@
+// Plain stand-in for the host: undefined and undead.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType(), f_21641_ = new MobType();
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the host: an event posted on a bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
