@@ -44,9 +44,10 @@ public class ModLoader {
 		}
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-			Mod.EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+			Class<?> target = Class.forName(name, false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = target.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(target);
 		}
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENCHANTMENTS));
