@@ -10,7 +10,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -51,13 +50,13 @@ public class BladeprotectionprocedureProcedure {
 				|| Items.f_42423_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
 			// Each call reads a different armor slot. Only the sum of the four levels is used, so
 			// which variable holds which slot does not change the result.
-			helmet = (double) EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.BLADEPROTECTION.get(),
+			helmet = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
-			chest = (double) EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.BLADEPROTECTION.get(),
+			chest = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
-			leggs = (double) EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.BLADEPROTECTION.get(),
+			leggs = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
-			boots = (double) EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.BLADEPROTECTION.get(),
+			boots = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 			// The summed level sets the amplifier. Totals 1–3 give 1, 4–7 give 2, 8–11 give 3,
 			// 12–15 give 4, and 16 gives 5. A total of 0, or above 16, applies nothing. Only one

@@ -19,7 +19,7 @@ public class EmptyexperiencebottleRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(NordicsmpModItems.EMPTYEXPERIENCEBOTTLE.get());
 				// Removes one item whose type matches the empty bottle, found by item identity
 				// rather than stack contents.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42612_);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -35,7 +34,7 @@ public class PoisonedbladeprocedureProcedure {
 		// The level is read from the attacker's m_21205_ stack. A non-living attacker is checked
 		// as the empty stack, so its level is 0 and no effect is applied. Level 1 gives 80 ticks,
 		// and level 2 or higher gives 160 ticks. Both use amplifier 0.
-		if (1 == EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.POISONEDDBLADE.get(),
+		if (1 == EnchantmentHelper.m_44843_(NordicsmpModEnchantments.POISONEDDBLADE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) {
 			// Targets whose m_6336_ equals MobType.f_21641_ get f_19615_ instead of f_19614_.
 			// Non-living targets get nothing.
@@ -46,7 +45,7 @@ public class PoisonedbladeprocedureProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0, false, false));
 			}
-		} else if (2 <= EnchantmentHelper.m_44843_((Enchantment) NordicsmpModEnchantments.POISONEDDBLADE.get(),
+		} else if (2 <= EnchantmentHelper.m_44843_(NordicsmpModEnchantments.POISONEDDBLADE.get(),
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))) {
 			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6336_() == MobType.f_21641_) {
 				if (entity instanceof LivingEntity _entity)
