@@ -35,9 +35,6 @@ public class EnderbeetrootItem extends Item {
 		// The superclass result is taken first and returned unchanged, so the procedure runs after
 		// the default handling and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnderbeetrootPlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
