@@ -36,10 +36,10 @@ public class BladeprotectionprocedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double chest = 0;
-		double helmet = 0;
+		double leggings = 0;
 		double boots = 0;
-		double leggs = 0;
+		double helmet = 0;
+		double chest = 0;
 		// Proceeds only when the attacker's m_21205_ stack is one of these six items. A non-living
 		// attacker is checked as the empty stack, which never matches.
 		if (Items.f_42396_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
@@ -48,81 +48,80 @@ public class BladeprotectionprocedureProcedure {
 				|| Items.f_42386_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| Items.f_42428_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				|| Items.f_42423_ == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			// Each call reads a different armor slot. Only the sum of the four levels is used, so
-			// which variable holds which slot does not change the result.
-			helmet = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
-			chest = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
-			leggs = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+			// Each call reads the armor slot its variable is named for. Only the sum is used.
 			boots = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+			leggings = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+			chest = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+			helmet = EnchantmentHelper.m_44843_(NordicsmpModEnchantments.BLADEPROTECTION.get(),
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 			// The summed level sets the amplifier. Totals 1–3 give 1, 4–7 give 2, 8–11 give 3,
 			// 12–15 give 4, and 16 gives 5. A total of 0, or above 16, applies nothing. Only one
 			// branch can match, because the sum is a single value. Every effect lasts 20 ticks.
 			// For example, levels 2, 1, 1 and 0 sum to 4, which gives amplifier 2.
-			if (1 == helmet + chest + leggs + boots) {
+			if (1 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 			}
-			if (2 == helmet + chest + leggs + boots) {
+			if (2 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 			}
-			if (3 == helmet + chest + leggs + boots) {
+			if (3 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 1, false, false));
 			}
-			if (4 == helmet + chest + leggs + boots) {
+			if (4 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 			}
-			if (5 == helmet + chest + leggs + boots) {
+			if (5 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 			}
-			if (6 == helmet + chest + leggs + boots) {
+			if (6 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 			}
-			if (7 == helmet + chest + leggs + boots) {
+			if (7 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 			}
-			if (8 == helmet + chest + leggs + boots) {
+			if (8 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 			}
-			if (9 == helmet + chest + leggs + boots) {
+			if (9 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 			}
-			if (10 == helmet + chest + leggs + boots) {
+			if (10 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 			}
-			if (11 == helmet + chest + leggs + boots) {
+			if (11 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 			}
-			if (12 == helmet + chest + leggs + boots) {
+			if (12 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 			}
-			if (13 == helmet + chest + leggs + boots) {
+			if (13 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 			}
-			if (14 == helmet + chest + leggs + boots) {
+			if (14 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 			}
-			if (15 == helmet + chest + leggs + boots) {
+			if (15 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 4, false, false));
 			}
-			if (16 == helmet + chest + leggs + boots) {
+			if (16 == boots + leggings + chest + helmet) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, false, false));
 			}
