@@ -18,7 +18,7 @@ public class HalfelytraItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0.7 for every stack and block state; both arguments are ignored.
 		return 0.7f;
 	}
